@@ -1,0 +1,3 @@
+package com.alsazo.app;
+
+public class MainActivity extends android.app.Activity {}
