@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void startsTitled() {
+  public void startsWithThemeAndTitle() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
     assertEquals(R.style.Theme_App_SplashScreen, activity.getThemeResId());
