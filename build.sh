@@ -1,4 +1,3 @@
-# Builds the app's resources with R.java's ids, then tests it under Robolectric.
 set -e
 mvn -q test-compile
 m=~/.m2/repository
